@@ -1,0 +1,45 @@
+package rtt.archive;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The parser of a configuration, given by its class's fully qualified name as the element's text.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "parserClass", propOrder = {
+    "value"
+})
+public class ParserClass {
+
+    // The fully qualified class name is the whole text body.
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
