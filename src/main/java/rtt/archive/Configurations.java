@@ -24,9 +24,9 @@ public class Configurations {
     @XmlElement(required = true)
     protected List<Configuration> configuration;
     // The field cannot be called "default" because that is a Java keyword, so the XML name is set
-    // explicitly. Its value passes through Adapter5 in both directions.
+    // explicitly. Its value passes through DefaultConfigAdapter in both directions.
     @XmlAttribute(name = "default")
-    @XmlJavaTypeAdapter(Adapter5 .class)
+    @XmlJavaTypeAdapter(DefaultConfigAdapter.class)
     protected String _default;
 
     /**

@@ -15,10 +15,10 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class InputRef {
 
-    // With @XmlValue the whole text body goes through Adapter4. The Input instance is produced
-    // from that string, not from nested XML.
+    // With @XmlValue the whole text body goes through InputRefAdapter. The Input instance is
+    // produced from that string, not from nested XML.
     @XmlValue
-    @XmlJavaTypeAdapter(Adapter4 .class)
+    @XmlJavaTypeAdapter(InputRefAdapter.class)
     protected Input input;
 
     /**

@@ -7,8 +7,8 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * The referenced LexerOutput is stored as this element's text. Adapter3 converts between that
- * string and the object.
+ * The referenced LexerOutput is stored as this element's text. LexerOutputRefAdapter converts
+ * between that string and the object.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "lexerOutputRef", propOrder = {
@@ -19,7 +19,7 @@ public class LexerOutputRef {
     // Only the text body is mapped here. Any nested lexer output markup would not be read through
     // this field.
     @XmlValue
-    @XmlJavaTypeAdapter(Adapter3 .class)
+    @XmlJavaTypeAdapter(LexerOutputRefAdapter.class)
     protected LexerOutput lexerOutput;
 
     /**

@@ -7,8 +7,8 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * The referenced ParserOutput is carried as this element's text. Adapter2 turns that string into
- * the object and back.
+ * The referenced ParserOutput is carried as this element's text. ParserOutputRefAdapter turns
+ * that string into the object and back.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "parserOutputRef", propOrder = {
@@ -19,7 +19,7 @@ public class ParserOutputRef {
     // Only the text body is mapped, so any nested parser output markup is not read through this
     // field.
     @XmlValue
-    @XmlJavaTypeAdapter(Adapter2 .class)
+    @XmlJavaTypeAdapter(ParserOutputRefAdapter.class)
     protected ParserOutput parserOutput;
 
     /**

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * This root element is named "testsuit". It can be marshalled as its own document, which is what
- * Adapter1 converts references to and from.
+ * TestsuitRefAdapter converts references to and from.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {

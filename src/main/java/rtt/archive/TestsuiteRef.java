@@ -7,8 +7,8 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * A suite reference is stored as the text of a testsuite element. Adapter1 maps that text to a
- * Testsuit.
+ * A suite reference is stored as the text of a testsuite element. TestsuitRefAdapter maps that
+ * text to a Testsuit.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "testsuiteRef", propOrder = {
@@ -19,7 +19,7 @@ public class TestsuiteRef {
     // Only the text body is mapped, so the Testsuit comes entirely from the adapter, not from
     // nested XML.
     @XmlValue
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(TestsuitRefAdapter.class)
     protected Testsuit testsuit;
 
     /**

@@ -2,7 +2,7 @@ package rtt.archive;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
-public class Adapter1
+public class TestsuitRefAdapter
     extends XmlAdapter<String, Testsuit>
 {
 

@@ -2,7 +2,7 @@ package rtt.archive;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
-public class Adapter5
+public class DefaultConfigAdapter
     extends XmlAdapter<String, String>
 {
 

@@ -2,7 +2,7 @@ package rtt.archive;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
-public class Adapter4
+public class InputRefAdapter
     extends XmlAdapter<String, Input>
 {
 

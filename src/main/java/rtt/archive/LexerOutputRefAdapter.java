@@ -2,7 +2,7 @@ package rtt.archive;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
-public class Adapter3
+public class LexerOutputRefAdapter
     extends XmlAdapter<String, LexerOutput>
 {
 

@@ -2,7 +2,7 @@ package rtt.archive;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
-public class Adapter2
+public class ParserOutputRefAdapter
     extends XmlAdapter<String, ParserOutput>
 {
 
